@@ -18,7 +18,7 @@ public class PlayerEntityMixin {
     /**
      * Runs at the start of every player tick on both sides, before the rest of the tick logic.
      */
-    @Inject(method = "tick", at = @At("HEAD"))
+    @Inject(method = "method_5773", at = @At("HEAD"))
     private void evnonor$addPassiveRegeneration(CallbackInfo ci) {
         class_1657 player = (class_1657) (Object) this;
         
