@@ -1,18 +1,17 @@
-// Stand-in for Minecraft's PlayerEntity: hands, look, velocity, effects and overlay messages.
+// Stand-in: Minecraft's PlayerEntity.
 package net.minecraft;
 
 import java.util.*;
 
 public class class_1657 {
 	public final class_1937 world;
-	public final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
+	public final Map<class_1268, class_1799> hands = new HashMap<>();
 	public float yaw, pitch;
 	public double x, y, z;
 	public double[] velocity = new double[3];
 	public boolean field_6037;
 	public final List<class_1293> effects = new ArrayList<>();
 	public final List<class_2561> overlay = new ArrayList<>();
-
 	public class_1657(class_1937 world) { this.world = world; }
 	public class_1937 method_37908() { return world; }
 	public class_1799 method_5998(class_1268 hand) { return hands.get(hand); }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's ItemStack: an item with its components.
+// Stand-in: Minecraft's ItemStack.
 package net.minecraft;
 
 import java.util.*;
 
-@SuppressWarnings("unchecked")
 public class class_1799 {
 	final class_1792 item;
 	final Map<class_9331<?>, Object> components = new HashMap<>();
-
 	public class_1799(class_1792 item) { this.item = item; }
 	public class_1792 method_7909() { return item; }
 	public <T> T method_58695(class_9331<T> type, T fallback) { return (T) components.getOrDefault(type, fallback); }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's RegistryKeys.
+// Stand-in: Minecraft's RegistryKeys.
 package net.minecraft;
 
 public class class_7924 {
-	public static final class_5321<class_2378<class_1792>> field_41197 = class_5321.method_29179(null, class_2960.method_60655("minecraft", "item"));
+	public static final class_5321<class_2378<class_1792>> field_41197 = new class_5321<>(new class_2960("minecraft", "item"));
 }

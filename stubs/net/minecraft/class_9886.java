@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToolMaterial.
+// Stand-in: Minecraft's ToolMaterial.
 package net.minecraft;
 
 public enum class_9886 {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricItemGroupEntries: the items added to a group.
+// Stand-in: Fabric API's FabricItemGroupEntries.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.*;
@@ -7,6 +7,5 @@ import net.minecraft.class_1792;
 
 public class FabricItemGroupEntries {
 	public final List<class_1792> items = new ArrayList<>();
-
 	public void method_45421(class_1792 item) { items.add(item); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ItemGroupEvents: one event per group key.
+// Stand-in: Fabric API's ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.*;
@@ -8,7 +8,6 @@ import net.minecraft.class_5321;
 
 public class ItemGroupEvents {
 	static final Map<class_5321<?>, Event<ModifyEntries>> EVENTS = new HashMap<>();
-
 	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<?> group) { return EVENTS.computeIfAbsent(group, key -> new Event<>()); }
 	public interface ModifyEntries { void modifyEntries(FabricItemGroupEntries entries); }
 }
