@@ -1,7 +1,7 @@
 // Stand-in for Fabric Loader and the game: loads the mod and plays its item.
 package host;
 
-import java.util.Arrays;
+import java.util.*;
 
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.itemgroup.v1.*;
@@ -35,11 +35,10 @@ public class Host {
 	public static void main(String[] args) throws Exception {
 		load();
 		var player = player(group.items.get(0));
-		for (int tick : new int[] {0, 150}) {
-			player.world.time += tick;
-			System.out.println(use(player) + " " + Arrays.toString(player.velocity) + " " + player.world.sounds + " " + player.overlay);
-		}
+		System.out.println(use(player) + " " + Arrays.toString(player.velocity) + player.world.sounds);
+		player.world.time = 150;
+		System.out.println(use(player) + " " + player.overlay);
 		player.method_5773();
-		System.out.println("Group " + group.items + ", effects " + player.effects);
+		System.out.println(group.items + " " + player.effects);
 	}
 }

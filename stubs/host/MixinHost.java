@@ -25,9 +25,7 @@ public class MixinHost extends MixinServiceAbstract implements IGlobalPropertySe
 
 	public static void premain(String args, Instrumentation instrumentation) throws Exception {
 		System.setProperty("mixin.service", "host.MixinHost");
-		try (var reader = new InputStreamReader(MixinHost.class.getResourceAsStream("/fabric.mod.json"))) {
-			mod = new JsonParser().parse(reader).getAsJsonObject();
-		}
+		mod = new JsonParser().parse(new InputStreamReader(MixinHost.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
 		MixinBootstrap.init();
 		for (var config : mod.getAsJsonArray("mixins")) {
 			Mixins.addConfiguration(config.getAsString());
