@@ -23,7 +23,6 @@ public class Host {
 
 	public static class_1657 player(class_1792 held) {
 		var player = new class_1657(new class_1937());
-		player.world.time = 1000;
 		player.hands.put(class_1268.field_5808, held.method_7854());
 		return player;
 	}

@@ -56,8 +56,8 @@ public class RaptorSClawbladeItem extends class_1792 {
                 class_9279.field_49302);
             var nbt = nbtComponent.method_57461();
             
-            // Get last use time or 0 if never used
-            long lastLeapTime = nbt.method_10537(LEAP_COOLDOWN_KEY).orElse(0L);
+            // Get last use time, or one cooldown ago if never used
+            long lastLeapTime = nbt.method_10537(LEAP_COOLDOWN_KEY).orElse((long) -LEAP_COOLDOWN_TICKS);
             long timeSinceLastLeap = currentTime - lastLeapTime;
             
             if (timeSinceLastLeap >= LEAP_COOLDOWN_TICKS) {
