@@ -23,5 +23,6 @@ public class class_1657 {
 	public double method_23318() { return y; }
 	public double method_23321() { return z; }
 	public boolean method_6092(class_1293 effect) { return effects.add(effect); }
+	public boolean method_6059(class_1294 effect) { return effects.stream().anyMatch(e -> e.effect() == effect); }
 	public void method_5773() {}
 }

@@ -48,8 +48,8 @@ class RaptorSClawbladeTest {
 		var other = player(new class_1792(null));
 		var client = player(item);
 		client.world.field_9236 = true;
-		List.of(player, other, client).forEach(class_1657::method_5773);
-		assertEquals(List.of(new class_1293(class_1294.field_5924, 40, 0, true, false, true)), player.effects);
+		List.of(player, player, other, client).forEach(class_1657::method_5773);
+		assertEquals(List.of(new class_1293(class_1294.field_5924, 50, 0, true, false, true)), player.effects);
 		assertTrue(other.effects.isEmpty() && client.effects.isEmpty());
 		assertEquals(class_1269.field_5812, use(client));
 		assertArrayEquals(new double[3], client.velocity);

@@ -28,9 +28,10 @@ public class PlayerEntityMixin {
         }
         
         // Check if player is holding the raptor's clawblade
-        if (player.method_5998(class_1268.field_5808).method_7909() == RaptorSClawblade.RaptorSClawblade_ITEM) {
-            // Amplifier 0, duration 40 ticks (2 seconds), refreshed every tick while in main hand
-            class_1293 regenEffect = new class_1293(class_1294.field_5924, 40, 0, true, false, true);
+        if (player.method_5998(class_1268.field_5808).method_7909() == RaptorSClawblade.RaptorSClawblade_ITEM
+                && !player.method_6059(class_1294.field_5924)) {
+            // Amplifier 0, 50 ticks (level I heals once per 50), renewed once it ends while in main hand
+            class_1293 regenEffect = new class_1293(class_1294.field_5924, 50, 0, true, false, true);
             player.method_6092(regenEffect);
         }
     }
