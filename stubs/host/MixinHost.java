@@ -36,7 +36,7 @@ public class MixinHost extends MixinServiceAbstract implements IGlobalPropertySe
 
 	public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
 		name = name.replace('/', '.');
-		return transformer.transformClassBytes(name, name, bytes);
+		return loader == null ? null : transformer.transformClassBytes(name, name, bytes);
 	}
 
 	public ClassNode getClassNode(String name, boolean transform, int flags) throws IOException {
